@@ -1,0 +1,26 @@
+package bws.com.pathlabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startOpensEachScreen() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] buttons = {R.id.btnLogin, R.id.btnMyAccount, R.id.btnHealthPackages, R.id.btnTestType};
+        Class<?>[] screens = {LoginActivity.class, MyAccountActivity.class, HealthPackageActivity.class, TestTypeActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            main.findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+}
