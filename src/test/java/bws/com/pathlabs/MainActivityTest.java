@@ -1,6 +1,7 @@
 package bws.com.pathlabs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +22,20 @@ public class MainActivityTest {
         for (int i = 0; i < buttons.length; i++) {
             main.findViewById(buttons[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void upArrowFinishesEachScreen() {
+        Class<?>[] screens = {LoginActivity.class, MyAccountActivity.class, MyBookingActivity.class,
+                ComplaintActivity.class, ComplaintStatusActivity.class, ComplaintsDetailsActivity.class,
+                TestReportsActivity.class, TestReportDetailsActivity.class, MyInvoiceActivity.class,
+                InvoiceDetailsActivity.class, HealthPackageActivity.class, HealthPackageDetailsActivity.class,
+                TestTypeActivity.class};
+        for (Class<?> screen : screens) {
+            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            shadowOf(activity).clickMenuItem(android.R.id.home);
+            assertTrue(screen.getName(), activity.isFinishing());
         }
     }
 }
