@@ -68,7 +68,7 @@ public class ComplaintActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        spinner=(Spinner) findViewById(R.id.spinner);
+        spinner=findViewById(R.id.spinner);
         edtMessage=findViewById(R.id.edtMessage);
         textComplaitType=findViewById(R.id.textComplaitType);
         textEnterMessage=findViewById(R.id.textEnterMessage);

@@ -30,7 +30,7 @@ public class ComplaintStatusActivity extends AppCompatActivity {
 
 
         mArrayList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) findViewById(R.id.card_recycler_view);
+        mRecyclerView = findViewById(R.id.card_recycler_view);
         // The RecyclerView's own size does not depend on how many rows it holds, so adapter
         // changes do not re-measure it.
         mRecyclerView.setHasFixedSize(true);

@@ -28,7 +28,7 @@ public class HealthPackageActivity extends AppCompatActivity {
 
         // The list must exist before the loops below add to it.
         mArrayList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) findViewById(R.id.card_recycler_view);
+        mRecyclerView = findViewById(R.id.card_recycler_view);
         mRecyclerView.setHasFixedSize(true);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(HealthPackageActivity.this);

@@ -32,12 +32,12 @@ public class HealthPackageDetailsActivity extends AppCompatActivity {
 // on the intent.
 inItView();
         // This local hides the tabLayout field. The rest of onCreate uses the local.
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         tabLayout.addTab(tabLayout.newTab().setText("Overview"));
         tabLayout.addTab(tabLayout.newTab().setText("Tests Include"));
         // GRAVITY_FILL spreads the tabs across the full width.
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
-        final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        final ViewPager viewPager = findViewById(R.id.pager);
         // The page count is read from the tab count, so both tabs must be added before this line.
         PagerAdapter adapter = new PagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
