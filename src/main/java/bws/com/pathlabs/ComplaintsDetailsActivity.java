@@ -20,7 +20,7 @@ public class ComplaintsDetailsActivity extends AppCompatActivity  {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
-        inItView();
+        initView();
 
     }
 
@@ -28,7 +28,7 @@ public class ComplaintsDetailsActivity extends AppCompatActivity  {
      * The extra keys must match the ones the launching intent uses. A missing extra comes back as
      * null, which the two labelled fields show as the text "null".
      */
-    private void inItView() {
+    private void initView() {
         textComplaintId=findViewById(R.id.textComplaintId);
         textComplaintDate=findViewById(R.id.textComplaintDate);
         compDiscription=findViewById(R.id.compDiscription);

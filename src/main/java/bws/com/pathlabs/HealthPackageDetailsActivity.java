@@ -28,9 +28,9 @@ public class HealthPackageDetailsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-// inItView reads the P_NAME, PRICE and LAB_NAME extras, which must match the keys the caller puts
+// initView reads the P_NAME, PRICE and LAB_NAME extras, which must match the keys the caller puts
 // on the intent.
-inItView();
+initView();
         // This local hides the tabLayout field. The rest of onCreate uses the local.
         TabLayout tabLayout = findViewById(R.id.tab_layout);
         tabLayout.addTab(tabLayout.newTab().setText("Overview"));
@@ -60,7 +60,7 @@ inItView();
         });
     }
 
-    private void inItView() {
+    private void initView() {
         textPackageName=findViewById(R.id.textPackageName);
         textPrice=findViewById(R.id.textPrice);
         textLabName=findViewById(R.id.textLabName);

@@ -25,10 +25,10 @@ public class InvoiceDetailsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        inItView();
+        initView();
     }
 
-    private void inItView() {
+    private void initView() {
         textPatientName = findViewById(R.id.textPatientName);
         textInvoiceNo = findViewById(R.id.textInvoiceNo);
         textLabName = findViewById(R.id.textLabName);

@@ -34,7 +34,7 @@ public class LoginActivity extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorBlue)));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        inItView();
+        initView();
         clickEvent();
     }
 
@@ -59,7 +59,7 @@ public class LoginActivity extends AppCompatActivity {
         });
     }
 
-    private void inItView() {
+    private void initView() {
         editTextUserName = findViewById(R.id.editTextUserName);
         editTextPassword = findViewById(R.id.editTextPassword);
         btnLogin = findViewById(R.id.btnLogin);

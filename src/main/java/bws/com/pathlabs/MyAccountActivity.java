@@ -27,7 +27,7 @@ public class MyAccountActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        inItView();
+        initView();
 
         findViewById(R.id.ll_mybooking).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class MyAccountActivity extends AppCompatActivity {
     /**
      * This does nothing, because the row listeners are attached directly in onCreate.
      */
-    private void inItView() {
+    private void initView() {
     }
 
     @Override

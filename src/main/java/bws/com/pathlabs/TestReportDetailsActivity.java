@@ -24,10 +24,10 @@ public class TestReportDetailsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        inItView();
+        initView();
     }
 
-    private void inItView() {
+    private void initView() {
         textPatientName = findViewById(R.id.textPatientName);
         textReportNo = findViewById(R.id.textReportNo);
         textLabName = findViewById(R.id.textLabName);
