@@ -43,12 +43,12 @@ public class ComplaintStatusActivity extends AppCompatActivity {
 
             // Every entry gets the same id, date and description, so the rows differ only by
             // position.
-            ComplaintsStatusModel testModel=new ComplaintsStatusModel();
-            testModel.setComplaitsId("COMP0012");
-            testModel.setComplaintsDate("01-03-2019");
-            testModel.setCompDiscrioption(getResources().getString(R.string.discription));
+            ComplaintsStatusModel complaintModel=new ComplaintsStatusModel();
+            complaintModel.setComplaitsId("COMP0012");
+            complaintModel.setComplaintsDate("01-03-2019");
+            complaintModel.setCompDiscrioption(getResources().getString(R.string.discription));
 
-            mArrayList.add(testModel);
+            mArrayList.add(complaintModel);
 
         }
         // The adapter is attached only after the loop, so the first layout already sees all five

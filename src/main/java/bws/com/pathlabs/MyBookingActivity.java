@@ -41,12 +41,12 @@ public class MyBookingActivity extends AppCompatActivity {
 
         // add sample bookings to the arraylist
         for (int i = 0; i < 5; i++) {
-            MyBookingModel beanClassForRecyclerView_contacts = new MyBookingModel();
-            beanClassForRecyclerView_contacts.setBookingId("BKID00123");
-            beanClassForRecyclerView_contacts.setTestName("Heart Test");
-            beanClassForRecyclerView_contacts.setFasting("12 Hour Fasting Mandatory");
-            beanClassForRecyclerView_contacts.setBookingDateTime("01-03-2019 12:30PM");
-            mArrayList.add(beanClassForRecyclerView_contacts);
+            MyBookingModel bookingModel = new MyBookingModel();
+            bookingModel.setBookingId("BKID00123");
+            bookingModel.setTestName("Heart Test");
+            bookingModel.setFasting("12 Hour Fasting Mandatory");
+            bookingModel.setBookingDateTime("01-03-2019 12:30PM");
+            mArrayList.add(bookingModel);
 
         }
 

@@ -41,17 +41,17 @@ public class MyInvoiceActivity extends AppCompatActivity {
 
         // add sample invoices to the arraylist
         for (int i = 0; i < 10; i++) {
-            MyInvoiceModel beanClassForRecyclerView_contacts = new MyInvoiceModel();
-            beanClassForRecyclerView_contacts.setInvoiceNo("INVNO00012");
+            MyInvoiceModel invoiceModel = new MyInvoiceModel();
+            invoiceModel.setInvoiceNo("INVNO00012");
             // The total is stored as the text "20", so it must be parsed before any arithmetic.
-            beanClassForRecyclerView_contacts.setInvoiceTotal("20");
-            beanClassForRecyclerView_contacts.setTestName("Heart Test");
-            beanClassForRecyclerView_contacts.setTestDate("02-03-2019");
-            beanClassForRecyclerView_contacts.setPatientName("Alex Sample");
+            invoiceModel.setInvoiceTotal("20");
+            invoiceModel.setTestName("Heart Test");
+            invoiceModel.setTestDate("02-03-2019");
+            invoiceModel.setPatientName("Alex Sample");
             // The details come from a string resource, so the text follows the device locale.
-            beanClassForRecyclerView_contacts.setDetailsInvoice(getResources().getString(R.string.discription));
-            beanClassForRecyclerView_contacts.setLabName("Sample Health Labs");
-            mArrayList.add(beanClassForRecyclerView_contacts);
+            invoiceModel.setDetailsInvoice(getResources().getString(R.string.discription));
+            invoiceModel.setLabName("Sample Health Labs");
+            mArrayList.add(invoiceModel);
 
         }
 

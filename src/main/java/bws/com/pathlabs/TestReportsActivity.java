@@ -47,25 +47,25 @@ public class TestReportsActivity extends AppCompatActivity {
         // Adds three rows for REPNO1234, followed by two rows for REPNO0039, for five rows in that
         // order.
         for (int i = 0; i < 3; i++) {
-            TestRreportModel beanClassForRecyclerView_contacts = new TestRreportModel();
-            beanClassForRecyclerView_contacts.setTestDate("27-02-2019");
-            beanClassForRecyclerView_contacts.setTestName("Blood test");
-            beanClassForRecyclerView_contacts.setReportNo("REPNO1234");
-            beanClassForRecyclerView_contacts.setPetientName("Alex Sample");
-            beanClassForRecyclerView_contacts.setPetientName("Alex Sample");
-            beanClassForRecyclerView_contacts.setLabName("Sample Health Labs");
-            mArrayList.add(beanClassForRecyclerView_contacts);
+            TestRreportModel reportModel = new TestRreportModel();
+            reportModel.setTestDate("27-02-2019");
+            reportModel.setTestName("Blood test");
+            reportModel.setReportNo("REPNO1234");
+            reportModel.setPetientName("Alex Sample");
+            reportModel.setPetientName("Alex Sample");
+            reportModel.setLabName("Sample Health Labs");
+            mArrayList.add(reportModel);
 
         }
 
         for (int i = 0; i < 2; i++) {
-            TestRreportModel beanClassForRecyclerView_contacts = new TestRreportModel();
-            beanClassForRecyclerView_contacts.setTestDate("26-02-2019");
-            beanClassForRecyclerView_contacts.setTestName("Sugar test");
-            beanClassForRecyclerView_contacts.setReportNo("REPNO0039");
-            beanClassForRecyclerView_contacts.setPetientName("Alex Sample");
-            beanClassForRecyclerView_contacts.setLabName("Sample Health Labs");
-            mArrayList.add(beanClassForRecyclerView_contacts);
+            TestRreportModel reportModel = new TestRreportModel();
+            reportModel.setTestDate("26-02-2019");
+            reportModel.setTestName("Sugar test");
+            reportModel.setReportNo("REPNO0039");
+            reportModel.setPetientName("Alex Sample");
+            reportModel.setLabName("Sample Health Labs");
+            mArrayList.add(reportModel);
 
         }
 

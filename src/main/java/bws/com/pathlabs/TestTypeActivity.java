@@ -46,55 +46,55 @@ public class TestTypeActivity extends AppCompatActivity {
         // Each loop runs once, so each block adds exactly one entry. The four blocks give four
         // rows, TSC0001 to TSC0004, in that order.
         for (int i = 0; i < 1; i++) {
-            TestTypeModel beanClassForRecyclerView_contacts = new TestTypeModel();
-            beanClassForRecyclerView_contacts.setTestName("Sample Complete Care \u2013 Basic");
-            beanClassForRecyclerView_contacts.setFasting("12 Hour Fasting Mandatory");
-            beanClassForRecyclerView_contacts.setTestCode("TSC0001");
-            beanClassForRecyclerView_contacts.setCategory("Category 1");
+            TestTypeModel testTypeModel = new TestTypeModel();
+            testTypeModel.setTestName("Sample Complete Care \u2013 Basic");
+            testTypeModel.setFasting("12 Hour Fasting Mandatory");
+            testTypeModel.setTestCode("TSC0001");
+            testTypeModel.setCategory("Category 1");
             // The price is text, such as "2000", so parse it before comparing or summing. As
             // strings, "10000" sorts before "2000".
-            beanClassForRecyclerView_contacts.setPrice("2000");
-            beanClassForRecyclerView_contacts.setReport("Report Daily");
-            mArrayList.add(beanClassForRecyclerView_contacts);
+            testTypeModel.setPrice("2000");
+            testTypeModel.setReport("Report Daily");
+            mArrayList.add(testTypeModel);
 
         }
 
         // Same name as the first entry. This one differs in fasting hours, code, category and
         // price.
         for (int i = 0; i < 1; i++) {
-            TestTypeModel beanClassForRecyclerView_contacts = new TestTypeModel();
-            beanClassForRecyclerView_contacts.setTestName("Sample Complete Care \u2013 Basic");
-            beanClassForRecyclerView_contacts.setFasting("10 Hour Fasting Mandatory");
-            beanClassForRecyclerView_contacts.setTestCode("TSC0002");
-            beanClassForRecyclerView_contacts.setCategory("Category 2");
-            beanClassForRecyclerView_contacts.setPrice("3000");
-            beanClassForRecyclerView_contacts.setReport("Report Daily");
-            mArrayList.add(beanClassForRecyclerView_contacts);
+            TestTypeModel testTypeModel = new TestTypeModel();
+            testTypeModel.setTestName("Sample Complete Care \u2013 Basic");
+            testTypeModel.setFasting("10 Hour Fasting Mandatory");
+            testTypeModel.setTestCode("TSC0002");
+            testTypeModel.setCategory("Category 2");
+            testTypeModel.setPrice("3000");
+            testTypeModel.setReport("Report Daily");
+            mArrayList.add(testTypeModel);
 
         }
 
         for (int i = 0; i < 1; i++) {
-            TestTypeModel beanClassForRecyclerView_contacts = new TestTypeModel();
-            beanClassForRecyclerView_contacts.setTestName("Sample Complete Care \u2013 Basic");
-            beanClassForRecyclerView_contacts.setFasting("12 Hour Fasting Mandatory");
-            beanClassForRecyclerView_contacts.setTestCode("TSC0003");
-            beanClassForRecyclerView_contacts.setCategory("Category 3");
-            beanClassForRecyclerView_contacts.setPrice("4000");
-            beanClassForRecyclerView_contacts.setReport("Report Daily");
-            mArrayList.add(beanClassForRecyclerView_contacts);
+            TestTypeModel testTypeModel = new TestTypeModel();
+            testTypeModel.setTestName("Sample Complete Care \u2013 Basic");
+            testTypeModel.setFasting("12 Hour Fasting Mandatory");
+            testTypeModel.setTestCode("TSC0003");
+            testTypeModel.setCategory("Category 3");
+            testTypeModel.setPrice("4000");
+            testTypeModel.setReport("Report Daily");
+            mArrayList.add(testTypeModel);
 
         }
 
         // Matches the previous entry except for the code and category, and the price repeats 4000.
         for (int i = 0; i < 1; i++) {
-            TestTypeModel beanClassForRecyclerView_contacts = new TestTypeModel();
-            beanClassForRecyclerView_contacts.setTestName("Sample Complete Care \u2013 Basic");
-            beanClassForRecyclerView_contacts.setFasting("12 Hour Fasting Mandatory");
-            beanClassForRecyclerView_contacts.setTestCode("TSC0004");
-            beanClassForRecyclerView_contacts.setCategory("Category 4");
-            beanClassForRecyclerView_contacts.setPrice("4000");
-            beanClassForRecyclerView_contacts.setReport("Report Daily");
-            mArrayList.add(beanClassForRecyclerView_contacts);
+            TestTypeModel testTypeModel = new TestTypeModel();
+            testTypeModel.setTestName("Sample Complete Care \u2013 Basic");
+            testTypeModel.setFasting("12 Hour Fasting Mandatory");
+            testTypeModel.setTestCode("TSC0004");
+            testTypeModel.setCategory("Category 4");
+            testTypeModel.setPrice("4000");
+            testTypeModel.setReport("Report Daily");
+            mArrayList.add(testTypeModel);
 
         }
 
