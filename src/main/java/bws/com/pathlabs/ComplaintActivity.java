@@ -73,9 +73,9 @@ public class ComplaintActivity extends AppCompatActivity {
         textComplaitType=findViewById(R.id.textComplaitType);
         textEnterMessage=findViewById(R.id.textEnterMessage);
         // The same row layout is used for both the closed spinner and its drop-down list.
-        ArrayAdapter aa = new ArrayAdapter(this,R.layout.spinner_item,arrItems);
-        aa.setDropDownViewResource(R.layout.spinner_item);
-        spinner.setAdapter(aa);
+        ArrayAdapter adapter = new ArrayAdapter(this,R.layout.spinner_item,arrItems);
+        adapter.setDropDownViewResource(R.layout.spinner_item);
+        spinner.setAdapter(adapter);
     }
 
     @Override

@@ -41,15 +41,15 @@ public class MyAccountActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // A new dialog is built on every tap.
-                CustomDialogClass cdd=new CustomDialogClass(MyAccountActivity.this);
-                cdd.show();
+                CustomDialogClass dialog=new CustomDialogClass(MyAccountActivity.this);
+                dialog.show();
                 // The window is sized after show(), once the dialog's content view is in place.
                 DisplayMetrics displaymetrics = getResources().getDisplayMetrics();
                 int width = displaymetrics.widthPixels;
                 int height = displaymetrics.heightPixels;
                 // This gives full screen width and 40% of the height, rounded down by integer
                 // division. For example, a 1080x1920 screen gives 1080 by 768.
-                cdd.getWindow().setLayout((6 * width)/6, (4 * height)/10);
+                dialog.getWindow().setLayout((6 * width)/6, (4 * height)/10);
             }
         });
 
