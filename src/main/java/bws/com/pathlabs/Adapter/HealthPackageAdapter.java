@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Filter;
-import android.widget.Filterable;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,15 +15,12 @@ import bws.com.pathlabs.R;
 
 import java.util.ArrayList;
 
-public class HealthPackageAdapter extends RecyclerView.Adapter<HealthPackageAdapter.ViewHolder> implements Filterable {
+public class HealthPackageAdapter extends SearchableAdapter<HealthPackageModel, HealthPackageAdapter.ViewHolder> {
     private Context context;
-    private ArrayList<HealthPackageModel> mArrayList;
-    private ArrayList<HealthPackageModel> mFilteredList;
 
     public HealthPackageAdapter(Context context, ArrayList<HealthPackageModel> arrayList) {
+        super(arrayList);
         this.context = context;
-        this.mArrayList = arrayList;
-        this.mFilteredList = arrayList;
     }
 
     @Override
@@ -54,37 +49,12 @@ public class HealthPackageAdapter extends RecyclerView.Adapter<HealthPackageAdap
         });
     }
 
-    @Override
-    public int getItemCount() {
-        return mFilteredList.size();
-    }
-
     /**
-     * Keeps the packages whose name holds the text, ignoring case; empty text keeps them all.
+     * Keeps the packages whose name holds the text.
      */
     @Override
-    public Filter getFilter() {
-        return new Filter() {
-            @Override
-            protected FilterResults performFiltering(CharSequence charSequence) {
-                String charString = charSequence.toString().toLowerCase();
-                ArrayList<HealthPackageModel> filteredList = new ArrayList<>();
-                for (HealthPackageModel model : mArrayList) {
-                    if (model.getTestName().toLowerCase().contains(charString)) {
-                        filteredList.add(model);
-                    }
-                }
-                FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredList;
-                return filterResults;
-            }
-
-            @Override
-            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                mFilteredList = (ArrayList<HealthPackageModel>) filterResults.values;
-                notifyDataSetChanged();
-            }
-        };
+    boolean matches(HealthPackageModel model, String text) {
+        return model.getTestName().toLowerCase().contains(text);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

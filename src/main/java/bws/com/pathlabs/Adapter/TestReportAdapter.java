@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Filter;
-import android.widget.Filterable;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,15 +15,12 @@ import bws.com.pathlabs.TestReportDetailsActivity;
 
 import java.util.ArrayList;
 
-public class TestReportAdapter extends RecyclerView.Adapter<TestReportAdapter.ViewHolder> implements Filterable {
+public class TestReportAdapter extends SearchableAdapter<TestRreportModel, TestReportAdapter.ViewHolder> {
     private Context context;
-    private ArrayList<TestRreportModel> mArrayList;
-    private ArrayList<TestRreportModel> mFilteredList;
 
     public TestReportAdapter(Context context, ArrayList<TestRreportModel> arrayList) {
+        super(arrayList);
         this.context = context;
-        this.mArrayList = arrayList;
-        this.mFilteredList = arrayList;
     }
 
     @Override
@@ -52,38 +47,12 @@ public class TestReportAdapter extends RecyclerView.Adapter<TestReportAdapter.Vi
         });
     }
 
-    @Override
-    public int getItemCount() {
-        return mFilteredList.size();
-    }
-
     /**
-     * Keeps the reports whose test name or report number holds the text, ignoring case; empty
-     * text keeps them all.
+     * Keeps the reports whose test name or report number holds the text.
      */
     @Override
-    public Filter getFilter() {
-        return new Filter() {
-            @Override
-            protected FilterResults performFiltering(CharSequence charSequence) {
-                String charString = charSequence.toString().toLowerCase();
-                ArrayList<TestRreportModel> filteredList = new ArrayList<>();
-                for (TestRreportModel model : mArrayList) {
-                    if (model.getTestName().toLowerCase().contains(charString) || model.getReportNo().toLowerCase().contains(charString)) {
-                        filteredList.add(model);
-                    }
-                }
-                FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredList;
-                return filterResults;
-            }
-
-            @Override
-            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                mFilteredList = (ArrayList<TestRreportModel>) filterResults.values;
-                notifyDataSetChanged();
-            }
-        };
+    boolean matches(TestRreportModel model, String text) {
+        return model.getTestName().toLowerCase().contains(text) || model.getReportNo().toLowerCase().contains(text);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Filter;
-import android.widget.Filterable;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,15 +13,12 @@ import bws.com.pathlabs.R;
 
 import java.util.ArrayList;
 
-public class TestTypeAdapter extends RecyclerView.Adapter<TestTypeAdapter.ViewHolder> implements Filterable {
+public class TestTypeAdapter extends SearchableAdapter<TestTypeModel, TestTypeAdapter.ViewHolder> {
     private Context context;
-    private ArrayList<TestTypeModel> mArrayList;
-    private ArrayList<TestTypeModel> mFilteredList;
 
     public TestTypeAdapter(Context context, ArrayList<TestTypeModel> arrayList) {
+        super(arrayList);
         this.context = context;
-        this.mArrayList = arrayList;
-        this.mFilteredList = arrayList;
     }
 
     @Override
@@ -43,37 +38,12 @@ public class TestTypeAdapter extends RecyclerView.Adapter<TestTypeAdapter.ViewHo
         holder.textReport.setText(model.getReport());
     }
 
-    @Override
-    public int getItemCount() {
-        return mFilteredList.size();
-    }
-
     /**
-     * Keeps the tests whose name or code holds the text, ignoring case; empty text keeps them all.
+     * Keeps the tests whose name or code holds the text.
      */
     @Override
-    public Filter getFilter() {
-        return new Filter() {
-            @Override
-            protected FilterResults performFiltering(CharSequence charSequence) {
-                String charString = charSequence.toString().toLowerCase();
-                ArrayList<TestTypeModel> filteredList = new ArrayList<>();
-                for (TestTypeModel model : mArrayList) {
-                    if (model.getTestName().toLowerCase().contains(charString) || model.getTestCode().toLowerCase().contains(charString)) {
-                        filteredList.add(model);
-                    }
-                }
-                FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredList;
-                return filterResults;
-            }
-
-            @Override
-            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                mFilteredList = (ArrayList<TestTypeModel>) filterResults.values;
-                notifyDataSetChanged();
-            }
-        };
+    boolean matches(TestTypeModel model, String text) {
+        return model.getTestName().toLowerCase().contains(text) || model.getTestCode().toLowerCase().contains(text);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
