@@ -1,19 +1,19 @@
 package bws.com.pathlabs;
 
+import static bws.com.pathlabs.Screens.list;
+import static bws.com.pathlabs.Screens.started;
+import static bws.com.pathlabs.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import bws.com.pathlabs.utils.PreferenceConnector;
 
@@ -30,10 +30,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-
-    private static String started(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-    }
 
     @Test
     public void loginChecksBlankFieldsThenStoresTrimmedName() {
@@ -67,11 +63,11 @@ public class AccountTest {
     public void accountRowsOpenTheirScreens() {
         Activity account = Robolectric.buildActivity(MyAccountActivity.class).setup().get();
         account.findViewById(R.id.ll_mybooking).performClick();
-        assertEquals(MyBookingActivity.class.getName(), started(account));
+        assertEquals(MyBookingActivity.class.getName(), started(account).getComponent().getClassName());
         account.findViewById(R.id.ll_MyReports).performClick();
-        assertEquals(TestReportsActivity.class.getName(), started(account));
+        assertEquals(TestReportsActivity.class.getName(), started(account).getComponent().getClassName());
         account.findViewById(R.id.ll_my_invoice).performClick();
-        assertEquals(MyInvoiceActivity.class.getName(), started(account));
+        assertEquals(MyInvoiceActivity.class.getName(), started(account).getComponent().getClassName());
     }
 
     @Test
@@ -84,7 +80,7 @@ public class AccountTest {
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
             dialog.findViewById(choices[i]).performClick();
-            assertEquals(screens[i].getName(), started(account));
+            assertEquals(screens[i].getName(), started(account).getComponent().getClassName());
             assertFalse(dialog.isShowing());
         }
     }
@@ -92,11 +88,10 @@ public class AccountTest {
     @Test
     public void myBookingShowsFiveBookings() {
         Activity booking = Robolectric.buildActivity(MyBookingActivity.class).setup().get();
-        RecyclerView list = booking.findViewById(R.id.card_recycler_view);
-        assertEquals(5, list.getAdapter().getItemCount());
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
-        assertEquals("Booking Id : BKID00123", ((TextView) row.itemView.findViewById(R.id.textBookingId)).getText().toString());
-        assertEquals("Heart Test", ((TextView) row.itemView.findViewById(R.id.textTestName)).getText().toString());
-        assertEquals("01-03-2019 12:30PM", ((TextView) row.itemView.findViewById(R.id.textDateTime)).getText().toString());
+        assertEquals(5, list(booking).getAdapter().getItemCount());
+        View row = list(booking).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Booking Id : BKID00123", text(row, R.id.textBookingId));
+        assertEquals("Heart Test", text(row, R.id.textTestName));
+        assertEquals("01-03-2019 12:30PM", text(row, R.id.textDateTime));
     }
 }

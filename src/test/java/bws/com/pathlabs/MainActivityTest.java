@@ -21,7 +21,7 @@ public class MainActivityTest {
         Class<?>[] screens = {LoginActivity.class, MyAccountActivity.class, HealthPackageActivity.class, TestTypeActivity.class};
         for (int i = 0; i < buttons.length; i++) {
             main.findViewById(buttons[i]).performClick();
-            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(screens[i].getName(), Screens.started(main).getComponent().getClassName());
         }
     }
 
